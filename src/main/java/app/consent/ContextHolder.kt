@@ -1,0 +1,5 @@
+package app.consent
+
+import android.content.Context
+
+class ContextHolder(val context: Context)

@@ -1,0 +1,6 @@
+package result
+
+object ErrorWrapper {
+    fun wrapError(e: Throwable): List<String> =
+        listOf(e.javaClass.simpleName, e.toString(), "Cause: ${e.cause}")
+}
