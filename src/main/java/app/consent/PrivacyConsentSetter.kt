@@ -4,8 +4,8 @@ import android.content.Context
 import callback.ResultCallback
 import channel.ConsentHandler
 import com.applovin.sdk.AppLovinPrivacySettings
-import com.google.android.gms.internal.measurement.e2_2
 import result.ErrorWrapper
+import result.ResultWrapper
 
 // Mode 0 forwards the user-consent flag, any other mode forwards the do-not-sell flag.
 class PrivacyConsentSetter(val holder: ContextHolder, val mode: Int) : ConsentHandler {
@@ -22,7 +22,7 @@ class PrivacyConsentSetter(val holder: ContextHolder, val mode: Int) : ConsentHa
                 try {
                     val context: Context = b.context
                     AppLovinPrivacySettings.setHasUserConsent(value, context)
-                    reply=e2_2.i(null)
+                    reply=ResultWrapper.wrapResult(null)
                 }catch (e: Throwable){
                     // SDK failures become an error reply, so the callback is still answered.
                     reply=ErrorWrapper.wrapError(e)
@@ -40,7 +40,7 @@ class PrivacyConsentSetter(val holder: ContextHolder, val mode: Int) : ConsentHa
         try {
             val context: Context = b.context
             AppLovinPrivacySettings.setDoNotSell(value, context)
-            reply=e2_2.i(null)
+            reply=ResultWrapper.wrapResult(null)
         }catch (e: Throwable){
             reply=ErrorWrapper.wrapError(e)
         }

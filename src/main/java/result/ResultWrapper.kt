@@ -1,0 +1,5 @@
+package result
+
+object ResultWrapper {
+    fun wrapResult(result: Any?): List<Any?> = listOf(result)
+}
